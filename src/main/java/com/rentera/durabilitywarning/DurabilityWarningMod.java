@@ -27,9 +27,10 @@ public class DurabilityWarningMod implements ClientModInitializer {
     }
 
     private void checkItem(class_310 client, class_1799 stack, String slotId) {
-        // Non-damageable stacks return early without clearing the flag, leaving the slot's last
-        // state in place.
-        if (stack == null || !stack.method_7963()) return;
+        if (stack == null || !stack.method_7963()) {
+            lowState.put(slotId, false);
+            return;
+        }
 
         int max = stack.method_7936();
         int damage = stack.method_7919();
